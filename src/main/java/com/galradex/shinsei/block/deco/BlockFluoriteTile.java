@@ -1,0 +1,27 @@
+package com.galradex.shinsei.block.deco;
+
+import com.galradex.shinsei.block.PlateShinsei;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class BlockFluoriteTile extends PlateShinsei {
+
+	public BlockFluoriteTile() {
+		super(Material.field_151592_s);
+		this.func_149663_c("fluoriteTile");
+	}
+
+	/**
+	 * Reuses the fluoriteBlock texture rather than one named after the tile; icons are registered
+	 * only on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister iconRegister) {
+		this.field_149761_L = iconRegister.func_94245_a("shinsei:fluoriteBlock");
+	}
+}

@@ -1,0 +1,28 @@
+package com.galradex.shinsei.block.deco;
+
+import com.galradex.shinsei.block.PlateShinsei;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+/**
+ * Platinum plate. It uses iron material, and only its name and texture are set here.
+ */
+public class BlockPlatinumPlate extends PlateShinsei{
+    public BlockPlatinumPlate() {
+        super(Material.field_151573_f);
+        func_149663_c("platinumPlate");
+    }
+
+    /**
+     * Client only. It reuses the platinum block texture instead of a plate image.
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister) {
+        field_149761_L = iconRegister.func_94245_a("shinsei:platinumBlock");
+    }
+}

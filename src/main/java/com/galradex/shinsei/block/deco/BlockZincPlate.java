@@ -1,0 +1,24 @@
+package com.galradex.shinsei.block.deco;
+
+import com.galradex.shinsei.block.PlateShinsei;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class BlockZincPlate extends PlateShinsei{
+
+	public BlockZincPlate() {
+		super(Material.field_151573_f);
+		func_149663_c("zincPlate");
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+    public void func_149651_a(IIconRegister icon){
+        // Uses the zinc block texture. This class registers no plate texture of its own.
+        field_149761_L = icon.func_94245_a("shinsei:zincBlock");
+    }
+}

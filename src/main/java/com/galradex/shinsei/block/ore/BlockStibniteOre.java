@@ -1,0 +1,16 @@
+package com.galradex.shinsei.block.ore;
+
+import com.galradex.shinsei.block.OreShinsei;
+
+import net.minecraft.block.material.Material;
+
+public class BlockStibniteOre extends OreShinsei{
+    public BlockStibniteOre(){
+        super(Material.field_151576_e);
+        
+        this.func_149663_c("stibniteOre");
+        this.func_149711_c(2.0F);
+        // 3.2 is 1.6 times the 2.0 above, as for acanthite and sulphur.
+        this.func_149752_b(3.2F);
+    }
+}

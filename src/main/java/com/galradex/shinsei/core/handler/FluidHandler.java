@@ -1,0 +1,7 @@
+package com.galradex.shinsei.core.handler;
+
+public class FluidHandler {
+
+    public static void init() {
+    }
+}

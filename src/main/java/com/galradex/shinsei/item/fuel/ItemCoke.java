@@ -1,0 +1,14 @@
+package com.galradex.shinsei.item.fuel;
+
+import com.galradex.shinsei.item.ItemShinsei;
+
+public class ItemCoke extends ItemShinsei {
+
+    public ItemCoke()
+    {
+        super();
+        // This string is the only per-item setting; all other behaviour comes from ItemShinsei.
+        this.func_77655_b("coke");
+    }
+
+}

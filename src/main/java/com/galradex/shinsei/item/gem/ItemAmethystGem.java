@@ -1,0 +1,14 @@
+package com.galradex.shinsei.item.gem;
+
+import com.galradex.shinsei.item.ItemShinsei;
+
+/**
+ * Adds only the name passed to func_77655_b.
+ */
+public class ItemAmethystGem extends ItemShinsei
+{
+	public ItemAmethystGem()
+	{
+		this.func_77655_b("amethystGem");
+	}
+}

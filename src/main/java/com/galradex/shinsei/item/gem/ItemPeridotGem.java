@@ -1,0 +1,14 @@
+package com.galradex.shinsei.item.gem;
+
+import com.galradex.shinsei.item.ItemShinsei;
+
+/**
+ * Adds only the name passed to func_77655_b.
+ */
+public class ItemPeridotGem extends ItemShinsei
+{
+	public ItemPeridotGem()
+	{
+		this.func_77655_b("peridotGem");
+	}
+}

@@ -1,0 +1,13 @@
+package com.galradex.shinsei.item.powder;
+
+import com.galradex.shinsei.item.PowderShinsei;
+
+public class ItemSteelPowder extends PowderShinsei
+{
+	public ItemSteelPowder()
+	{
+		super();
+		// Only this name string distinguishes it from the other PowderShinsei items.
+		func_77655_b("steelPowder");
+	}
+}

@@ -1,0 +1,12 @@
+package com.galradex.shinsei.item.tool.part;
+
+import com.galradex.shinsei.item.ToolShinsei;
+
+public class ItemDiamondShovelHead extends ToolShinsei {
+
+	public ItemDiamondShovelHead() {
+		// Sets a name only; the rest comes from ToolShinsei.
+		this.func_77655_b("diamondShovelHead");
+	}
+	
+}

@@ -1,0 +1,12 @@
+package com.galradex.shinsei.item.tool.part;
+
+import com.galradex.shinsei.item.ToolShinsei;
+
+public class ItemIronShovelHead extends ToolShinsei {
+
+	public ItemIronShovelHead() {
+		// Sets a name only; the rest comes from ToolShinsei.
+		this.func_77655_b("ironShovelHead");
+	}
+	
+}
