@@ -7,7 +7,7 @@ public class ItemSilverAxe extends AxeShinsei
 	public ItemSilverAxe()
 	{
 		super(ShinseiMaterials.materialSilver);
-		// AxeShinsei reports this as "item.shinsei:steelAxe".
-		func_77655_b("steelAxe");
+		// AxeShinsei reports this as "item.shinsei:silverAxe".
+		func_77655_b("silverAxe");
 	}
 }

@@ -3,6 +3,7 @@ package com.galradex.shinsei.core.client.handler;
 import com.galradex.shinsei.core.client.settings.KeyBindings;
 import com.galradex.shinsei.reference.Key;
 
+import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
 
@@ -11,6 +12,10 @@ public class KeyInputEventHandler
     @SubscribeEvent
     public void handleKeyInputEvent(InputEvent.KeyInputEvent event)
     {
+    	Key key = getPressedKeyBinding();
+    	if (key != Key.UNKNOWN) {
+    		FMLLog.info(key.toString());
+    	}
     }
 
     /**

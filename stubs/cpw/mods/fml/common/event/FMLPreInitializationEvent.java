@@ -1,0 +1,16 @@
+// Stand-in for FML's pre-initialization event; the Loader points the suggested config file into its run folder.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File suggestedConfigurationFile;
+
+    public FMLPreInitializationEvent(File suggestedConfigurationFile) {
+        this.suggestedConfigurationFile = suggestedConfigurationFile;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return suggestedConfigurationFile;
+    }
+}

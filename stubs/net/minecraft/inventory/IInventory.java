@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's IInventory: numbered slots of item stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    int func_70302_i_();
+
+    ItemStack func_70301_a(int index);
+
+    void func_70299_a(int index, ItemStack stack);
+
+    /** Takes up to count from the slot; a slot left at 0 becomes empty. */
+    ItemStack func_70298_a(int index, int count);
+
+    /** Empties the slot and returns what it held. */
+    ItemStack func_70304_b(int index);
+}

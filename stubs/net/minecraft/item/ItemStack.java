@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and a damage (metadata) value.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+    public int field_77994_a;
+    private Item field_151002_e;
+    private int field_77991_e;
+
+    public ItemStack(Block block) {
+        this(block, 1);
+    }
+
+    public ItemStack(Block block, int size) {
+        this(block, size, 0);
+    }
+
+    public ItemStack(Block block, int size, int damage) {
+        this(Item.func_150898_a(block), size, damage);
+    }
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int size) {
+        this(item, size, 0);
+    }
+
+    public ItemStack(Item item, int size, int damage) {
+        this.field_151002_e = item;
+        this.field_77994_a = size;
+        this.field_77991_e = Math.max(damage, 0);
+    }
+
+    public Item func_77973_b() {
+        return field_151002_e;
+    }
+
+    public int func_77960_j() {
+        return field_77991_e;
+    }
+
+    public void func_77964_b(int damage) {
+        this.field_77991_e = Math.max(damage, 0);
+    }
+
+    public int func_77958_k() {
+        return field_151002_e.func_77612_l();
+    }
+
+    public int func_77976_d() {
+        return field_151002_e.func_77639_j();
+    }
+
+    public boolean func_77969_a(ItemStack other) {
+        return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
+    }
+
+    public ItemStack func_77946_l() {
+        return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+    }
+
+    public ItemStack func_77979_a(int count) {
+        int taken = Math.min(count, field_77994_a);
+        field_77994_a -= taken;
+        return new ItemStack(field_151002_e, taken, field_77991_e);
+    }
+
+    @Override
+    public String toString() {
+        return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77667_c(this)) + "@" + field_77991_e;
+    }
+}
