@@ -16,7 +16,6 @@ public class Item {
     protected IIcon field_77791_bV;
     protected String field_111218_cA;
     protected int field_77777_bU = 64;
-    protected boolean canRepair = true;
     private int field_77699_b;
     private String field_77774_bZ;
     private CreativeTabs field_77701_a;
@@ -65,8 +64,8 @@ public class Item {
         return field_77777_bU;
     }
 
+    /** Forge's anvil rule; the stand-in host has no anvil repair. */
     public Item setNoRepair() {
-        canRepair = false;
         return this;
     }
 
