@@ -22,6 +22,18 @@ public class Slot {
         return field_75224_c.func_70301_a(field_75225_a);
     }
 
+    public boolean func_75216_d() {
+        return func_75211_c() != null;
+    }
+
+    /** Tells the slot how many were taken from it at once; the stand-in keeps no count of crafts. */
+    public void func_75220_a(ItemStack left, ItemStack before) {
+    }
+
+    /** Marks the inventory changed; the stand-in keeps no such mark. */
+    public void func_75218_e() {
+    }
+
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(field_75225_a, stack);
     }

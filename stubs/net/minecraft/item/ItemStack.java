@@ -54,6 +54,11 @@ public final class ItemStack {
         return field_151002_e.func_77639_j();
     }
 
+    /** More than one fits in a slot, unless the item wears and this one is worn. */
+    public boolean func_77985_e() {
+        return func_77976_d() > 1 && (func_77958_k() <= 0 || field_77991_e == 0);
+    }
+
     public boolean func_77969_a(ItemStack other) {
         return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
     }

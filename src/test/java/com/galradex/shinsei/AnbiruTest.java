@@ -101,4 +101,29 @@ public class AnbiruTest {
 		assertSame(ShinseiTools.ironHammer, player.field_71071_by.func_70301_a(1).func_77973_b());
 		assertNull(container.craftMatrix.func_70301_a(0));
 	}
+
+	@Test
+	public void shiftClickingTheResultCraftsIntoTheInventoryUntilTheGemsRunOut() {
+		ContainerAnbiru container = new ContainerAnbiru(player.field_71071_by, world, 4, 64, 4);
+		craft(container, null, null, null, null, new ItemStack(ShinseiTools.titaniumChisel), new ItemStack(ShinseiItems.rubyGem, 3));
+		container.func_75144_a(0, 0, 1, player);
+
+		ItemStack powder = player.field_71071_by.func_70301_a(8);
+		assertSame(ShinseiItems.rubyPowder, powder.func_77973_b());
+		assertEquals(3, powder.field_77994_a);
+		assertEquals(12, container.craftMatrix.func_70301_a(4).func_77960_j());
+		assertNull(container.craftMatrix.func_70301_a(5));
+	}
+
+	@Test
+	public void shiftClickingAGridSlotMovesItsGemsIntoTheInventory() {
+		ContainerAnbiru container = new ContainerAnbiru(player.field_71071_by, world, 4, 64, 4);
+		player.field_71071_by.func_70299_a(9, new ItemStack(ShinseiItems.rubyGem, 62));
+		craft(container, new ItemStack(ShinseiItems.rubyGem, 5));
+		container.func_75144_a(1, 0, 1, player);
+
+		assertNull(container.craftMatrix.func_70301_a(0));
+		assertEquals(64, player.field_71071_by.func_70301_a(9).field_77994_a);
+		assertEquals(3, player.field_71071_by.func_70301_a(10).field_77994_a);
+	}
 }

@@ -80,6 +80,53 @@ public class ContainerAnbiru extends Container {
 	}
 
 	/**
+	 * Shift-click: the result goes to the inventory and hotbar, last slot first, and is then taken as a craft;
+	 * a grid slot goes to the inventory and hotbar; the inventory and the hotbar trade places. Null when nothing moved.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		ItemStack moved = null;
+		Slot slot = this.field_75151_b.get(index);
+
+		if (slot != null && slot.func_75216_d()) {
+			ItemStack stack = slot.func_75211_c();
+			moved = stack.func_77946_l();
+
+			if (index == 0) {
+				if (!this.func_75135_a(stack, 10, 46, true)) {
+					return null;
+				}
+
+				slot.func_75220_a(stack, moved);
+			} else if (index >= 10 && index < 37) {
+				if (!this.func_75135_a(stack, 37, 46, false)) {
+					return null;
+				}
+			} else if (index >= 37 && index < 46) {
+				if (!this.func_75135_a(stack, 10, 37, false)) {
+					return null;
+				}
+			} else if (!this.func_75135_a(stack, 10, 46, false)) {
+				return null;
+			}
+
+			if (stack.field_77994_a == 0) {
+				slot.func_75215_d(null);
+			} else {
+				slot.func_75218_e();
+			}
+
+			if (stack.field_77994_a == moved.field_77994_a) {
+				return null;
+			}
+
+			slot.func_82870_a(player, stack);
+		}
+
+		return moved;
+	}
+
+	/**
 	 * Stays open while the anbiru is still there and the player is within 8 blocks of it.
 	 */
 	@Override
