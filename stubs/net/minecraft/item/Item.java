@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item (with Forge's setNoRepair): naming, tab, durability, stack size and icon;
-// ToolMaterial is a plain class here so that the stand-in's EnumHelper can make new ones.
+// Stand-in for Minecraft's Item (with Forge's setNoRepair and isRepairable): naming, tab, durability, stack size
+// and icon; ToolMaterial is a plain class here so that the stand-in's EnumHelper can make new ones.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -16,6 +16,7 @@ public class Item {
     protected IIcon field_77791_bV;
     protected String field_111218_cA;
     protected int field_77777_bU = 64;
+    protected boolean canRepair = true;
     private int field_77699_b;
     private String field_77774_bZ;
     private CreativeTabs field_77701_a;
@@ -64,9 +65,14 @@ public class Item {
         return field_77777_bU;
     }
 
-    /** Forge's anvil rule; the stand-in host has no anvil repair. */
+    /** Forge's rule: such an item is not mended by the crafting grid's repair (the stand-in has no anvil). */
     public Item setNoRepair() {
+        canRepair = false;
         return this;
+    }
+
+    public boolean isRepairable() {
+        return canRepair && field_77699_b > 0;
     }
 
     public void func_94581_a(IIconRegister iconRegister) {

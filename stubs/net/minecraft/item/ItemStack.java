@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage (metadata) value.
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage (metadata) value and a tag.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
     public int field_77994_a;
     private Item field_151002_e;
     private int field_77991_e;
+    private NBTTagCompound field_77990_d;
 
     public ItemStack(Block block) {
         this(block, 1);
@@ -44,6 +46,14 @@ public final class ItemStack {
 
     public void func_77964_b(int damage) {
         this.field_77991_e = Math.max(damage, 0);
+    }
+
+    public NBTTagCompound func_77978_p() {
+        return field_77990_d;
+    }
+
+    public void func_77982_d(NBTTagCompound tag) {
+        this.field_77990_d = tag;
     }
 
     public int func_77958_k() {

@@ -45,6 +45,23 @@ public class CraftingManager {
     }
 
     public ItemStack func_82787_a(InventoryCrafting inv, World world) {
+        List<ItemStack> filled = new ArrayList<ItemStack>();
+        for (int i = 0; i < inv.func_70302_i_(); i++) {
+            if (inv.func_70301_a(i) != null) {
+                filled.add(inv.func_70301_a(i));
+            }
+        }
+        if (filled.size() == 2) {
+            ItemStack a = filled.get(0);
+            ItemStack b = filled.get(1);
+            Item item = a.func_77973_b();
+            if (item == b.func_77973_b() && a.field_77994_a == 1 && b.field_77994_a == 1 && item.isRepairable()) {
+                // The uses left on both, plus a twentieth of the whole, in one tool.
+                int max = item.func_77612_l();
+                int left = (max - a.func_77960_j()) + (max - b.func_77960_j()) + max * 5 / 100;
+                return new ItemStack(item, 1, Math.max(max - left, 0));
+            }
+        }
         for (IRecipe recipe : recipes) {
             if (recipe.func_77569_a(inv, world)) {
                 return recipe.func_77572_b(inv);

@@ -18,6 +18,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 import org.junit.Before;
@@ -73,5 +74,22 @@ public class ToolWearTest {
 		assertNull(craftAndTake(new ItemStack(ShinseiTools.stoneChisel, 1, 12), new ItemStack(ShinseiBlocks.dolomiteOre)));
 		assertNull(craftAndTake(new ItemStack(Items.field_151036_c, 1, 248), new ItemStack(Blocks.field_150344_f)));
 		assertWorn(craftAndTake(new ItemStack(Items.field_151036_c, 1, 247), new ItemStack(Blocks.field_150344_f)), Items.field_151036_c, 249);
+	}
+
+	@Test
+	public void aWornToolKeepsItsTag() {
+		NBTTagCompound name = new NBTTagCompound();
+		ItemStack tool = new ItemStack(ShinseiTools.titaniumChisel);
+		tool.func_77982_d(name);
+		assertSame(name, craftAndTake(tool, new ItemStack(ShinseiItems.rubyGem)).func_77978_p());
+	}
+
+	@Test
+	public void theRepairRecipeUsesUpBothTools() {
+		ItemStack repaired = craft(grid, new ItemStack(ShinseiTools.brassAxe, 1, 100), new ItemStack(ShinseiTools.brassAxe, 1, 120));
+		assertSame(ShinseiTools.brassAxe, repaired.func_77973_b());
+		take(grid, player);
+		assertNull(grid.craftMatrix.func_70301_a(0));
+		assertNull(grid.craftMatrix.func_70301_a(1));
 	}
 }

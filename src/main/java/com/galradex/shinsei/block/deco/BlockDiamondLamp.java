@@ -86,10 +86,10 @@ public class BlockDiamondLamp extends BlockShinsei
      }
 
      /**
-      * Ignores meta and always yields the off lamp.
+      * Ignores meta and always yields the lit lamp.
       */
      protected ItemStack func_149644_j(int meta)
      {
-         return new ItemStack(ShinseiBlocks.diamondLampOff);
+         return new ItemStack(ShinseiBlocks.diamondLampOn);
      }
 }

@@ -100,6 +100,6 @@ public class BlockEmeraldLamp extends BlockShinsei {
 
 	@Override
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(ShinseiBlocks.emeraldLampOff);
+		return new ItemStack(ShinseiBlocks.emeraldLampOn);
 	}
 }

@@ -100,6 +100,6 @@ public class BlockFluoriteLamp extends BlockShinsei {
 
 	@Override
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(ShinseiBlocks.fluoriteLampOff);
+		return new ItemStack(ShinseiBlocks.fluoriteLampOn);
 	}
 }

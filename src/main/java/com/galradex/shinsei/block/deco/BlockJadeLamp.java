@@ -100,6 +100,6 @@ public class BlockJadeLamp extends BlockShinsei {
 
 	@Override
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(ShinseiBlocks.jadeLampOff);
+		return new ItemStack(ShinseiBlocks.jadeLampOn);
 	}
 }

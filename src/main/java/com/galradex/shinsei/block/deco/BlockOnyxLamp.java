@@ -100,6 +100,6 @@ public class BlockOnyxLamp extends BlockShinsei {
 
 	@Override
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(ShinseiBlocks.onyxLampOff);
+		return new ItemStack(ShinseiBlocks.onyxLampOn);
 	}
 }

@@ -100,6 +100,6 @@ public class BlockOpalLamp extends BlockShinsei {
 
 	@Override
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(ShinseiBlocks.opalLampOff);
+		return new ItemStack(ShinseiBlocks.opalLampOn);
 	}
 }

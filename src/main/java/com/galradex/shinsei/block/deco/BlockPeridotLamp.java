@@ -77,6 +77,6 @@ public class BlockPeridotLamp extends BlockShinsei{
     }
 
     protected ItemStack func_149644_j(int meta) {
-        return new ItemStack(ShinseiBlocks.peridotLampOff);
+        return new ItemStack(ShinseiBlocks.peridotLampOn);
     }
 }

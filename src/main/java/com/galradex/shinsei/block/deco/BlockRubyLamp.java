@@ -77,6 +77,6 @@ public class BlockRubyLamp extends BlockShinsei {
     }
 
     protected ItemStack func_149644_j(int meta) {
-        return new ItemStack(ShinseiBlocks.rubyLampOff);
+        return new ItemStack(ShinseiBlocks.rubyLampOn);
     }
 }

@@ -77,6 +77,6 @@ public class BlockSapphireLamp extends BlockShinsei {
     }
 
     protected ItemStack func_149644_j(int meta) {
-        return new ItemStack(ShinseiBlocks.sapphireLampOff);
+        return new ItemStack(ShinseiBlocks.sapphireLampOn);
     }
 }

@@ -77,6 +77,6 @@ public class BlockScarletEmeraldLamp extends BlockShinsei {
     }
 
     protected ItemStack func_149644_j(int meta) {
-        return new ItemStack(ShinseiBlocks.scarletEmeraldLampOff);
+        return new ItemStack(ShinseiBlocks.scarletEmeraldLampOn);
     }
 }

@@ -73,6 +73,6 @@ public class BlockTopazLamp extends BlockShinsei{
     
     @Override
     protected ItemStack func_149644_j(int meta) {
-  	  return new ItemStack(ShinseiBlocks.topazLampOff);
+  	  return new ItemStack(ShinseiBlocks.topazLampOn);
     }
 }

@@ -74,6 +74,6 @@ public class BlockTurquoiseLamp extends BlockShinsei{
     
     @Override
     protected ItemStack func_149644_j(int meta) {
-  	  return new ItemStack(ShinseiBlocks.turquoiseLampOff);
+  	  return new ItemStack(ShinseiBlocks.turquoiseLampOn);
     }
 }

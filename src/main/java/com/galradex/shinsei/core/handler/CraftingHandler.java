@@ -10,7 +10,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
- * After each craft, any listed tool left in the grid is put back with its func_77960_j() raised.
+ * After each craft, any listed tool left in the grid is put back with its func_77960_j() raised and
+ * its tag kept. A craft that gives the tool itself back, as the repair recipe does, uses it up.
  */
 public class CraftingHandler {
     @SubscribeEvent
@@ -19,10 +20,11 @@ public class CraftingHandler {
 
         // Every slot is visited, so several tools in one grid are each handled.
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); ++i) {
-            // Empty slots are skipped; the checks below re-read the slot, so each one still tests
-            // for null.
-            if (event.craftMatrix.func_70301_a(i) != null) {
+            // Empty slots are skipped, and so is the tool the craft gives back, as the repair recipe
+            // does; the checks below re-read the slot, so each one still tests for null.
+            if (event.craftMatrix.func_70301_a(i) != null && event.craftMatrix.func_70301_a(i).func_77973_b() != event.crafting.func_77973_b()) {
                 ItemStack slot1 = event.craftMatrix.func_70301_a(i);
+                ItemStack tool = slot1;
 
                 // Each block re-reads slot i because an earlier block may have replaced it. Every
                 // replacement keeps its item, so at most one block matches a slot.
@@ -362,7 +364,10 @@ public class CraftingHandler {
                     event.craftMatrix.func_70299_a(i, slot2Sw);
                 }
 
-
+                // A replaced tool keeps its tag, so enchantments and names stay.
+                if (event.craftMatrix.func_70301_a(i) != tool) {
+                    event.craftMatrix.func_70301_a(i).func_77982_d(tool.func_77978_p());
+                }
             }
         }
     }
