@@ -20,13 +20,13 @@ public class BlockOpalLamp extends BlockShinsei {
 
 	private final boolean boolOn;
 
-	public BlockOpalLamp(boolean bool) {
+	public BlockOpalLamp(boolean isOn) {
 		super(Material.field_151591_t);
-		this.boolOn = bool;
+		this.boolOn = isOn;
 		this.func_149711_c(3F);
 		this.func_149752_b(3.2F);
 
-		if (bool) {
+		if (isOn) {
 			// 1 × 15 gives the full light level of 15; the unlit form keeps 0.
 			this.func_149715_a(1);
 			this.func_149663_c("opalLampOn");
@@ -94,7 +94,7 @@ public class BlockOpalLamp extends BlockShinsei {
 	 * Always drops the lit form, the one in the creative tab.
 	 */
 	@Override
-	public Item func_149650_a(int meta, Random random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(ShinseiBlocks.opalLampOn);
 	}
 
