@@ -20,7 +20,7 @@ public class BlockAmethystOre extends OreShinsei{
         this.setHarvestLevel("pickaxe", 2);
     }
     @Override
-    public Item func_149650_a(int intX, Random random, int intY)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Always returns the amethyst gem; none of the arguments affect it.
         return ShinseiItems.amethystGem;

@@ -21,7 +21,7 @@ public class BlockOlivineOre extends OreShinsei{
     }
 
     @Override
-    public Item func_149650_a(int intX, Random random, int intY)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Drops peridot gems rather than an olivine item, ignoring all arguments.
         return ShinseiItems.peridotGem;

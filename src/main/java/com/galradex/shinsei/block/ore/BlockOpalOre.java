@@ -21,7 +21,7 @@ public class BlockOpalOre extends OreShinsei{
     }
 
     @Override
-    public Item func_149650_a(int intX, Random random, int intY)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Always returns the opal gem; none of the arguments affect it.
         return ShinseiItems.opalGem;

@@ -22,7 +22,7 @@ public class BlockTopazOre extends OreShinsei{
         this.setHarvestLevel("pickaxe", 3);
     }
     @Override
-    public Item func_149650_a(int intX, Random random, int intY)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Always returns the topaz gem; none of the arguments affect it.
         return ShinseiItems.topazGem;

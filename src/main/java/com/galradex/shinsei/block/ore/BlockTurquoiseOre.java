@@ -22,7 +22,7 @@ public class BlockTurquoiseOre extends OreShinsei{
         this.setHarvestLevel("pickaxe", 2);
     }
     @Override
-    public Item func_149650_a(int intX, Random random, int intY)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Always returns the turquoise gem; none of the arguments affect it.
         return ShinseiItems.turquoiseGem;
