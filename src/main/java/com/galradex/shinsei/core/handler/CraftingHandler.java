@@ -6,7 +6,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -16,8 +15,6 @@ import net.minecraft.item.ItemStack;
 public class CraftingHandler {
     @SubscribeEvent
     public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
-       IInventory craftMatrix = null;
-
         // Every slot is visited, so several tools in one grid are each handled.
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); ++i) {
             // Empty slots are skipped, and so is the tool the craft gives back, as the repair recipe
